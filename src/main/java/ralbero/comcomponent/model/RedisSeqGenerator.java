@@ -1,0 +1,4 @@
+package ralbero.comcomponent.model;
+
+public class RedisSeqGenerator {
+}
